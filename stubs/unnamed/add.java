@@ -1,0 +1,6 @@
+// Stand-in for the host game's enum add.
+package unnamed;
+
+public enum add {
+	CAPE
+}

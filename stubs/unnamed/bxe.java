@@ -1,0 +1,8 @@
+// Stand-in for the host game's class bxe (the slime model).
+package unnamed;
+
+public class bxe extends bwr {
+	public bxe(int size) {
+		super(0.0F);
+	}
+}

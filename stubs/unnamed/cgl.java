@@ -1,0 +1,6 @@
+// Stand-in for the host game's enum cgl.
+package unnamed;
+
+public enum cgl {
+	HEAD
+}
