@@ -3,6 +3,6 @@ package unnamed;
 
 public class bxe extends bwr {
 	public bxe(int size) {
-		super(0.0F);
+		super(size);
 	}
 }
