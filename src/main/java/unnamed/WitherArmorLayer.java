@@ -40,7 +40,7 @@ public class WitherArmorLayer implements LayerRenderer {
 		GL11.glColor4f(f1, f1, f1, 1.0F);
 		ccy.d();
 		ccy.b(1, 1);
-		this.model.a(this.model);
+		this.model.a(this.renderer.d());
 		this.model.a(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 		// Switching back to the texture matrix (5890) to reset it, then returning to modelview
 		// (5888), keeps the scroll from leaking into later draws.

@@ -68,9 +68,9 @@ class LayersTest {
 	}
 
 	@Test
-	void witherArmorLayerScrollsTheTextureAlongACosine() {
+	void witherArmorLayerCopiesTheMainModelAndScrollsTheTextureAlongACosine() {
 		List<String> lines = run("WitherArmorLayer");
-		assertEquals(List.of("ccy.a(true)", "bind textures/entity/wither/wither_invulnerable.png", "ccy.j()", "ccy.d()", "ccy.b(1, 1)"), lines.subList(0, 5));
+		assertEquals(List.of("ccy.a(true)", "bind textures/entity/wither/wither_invulnerable.png", "ccy.j()", "ccy.d()", "ccy.b(1, 1)", "bxn(0.5) copies bxn(0.0)"), lines.subList(0, 6));
 		assertTrue(lines.get(6).startsWith("bxn(0.5) colour 0.5 0.5 0.5 1.0 ") && lines.get(6).endsWith("texture -1.276 1.005 0.0"));
 	}
 
