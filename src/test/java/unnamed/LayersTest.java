@@ -200,15 +200,15 @@ class LayersTest {
 	@Test
 	void creeperAndWitherLeaveTheTextureMatrixAtIdentityAndTheModeAtModelview() {
 		float[] identity = {1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1};
-		LayerExample.render(new CreeperChargeLayer(new chm(new bwf(0.0F))), new aaq() { public boolean bZ() { return true; } });
-		float[] texture = new float[16];
-		GL11.glGetFloatv(GL11.GL_TEXTURE_MATRIX, texture);
-		assertArrayEquals(identity, texture);
-		assertEquals(GL11.GL_MODELVIEW, GL11.glGetInteger(GL11.GL_MATRIX_MODE));
-		LayerExample.render(new WitherArmorLayer(new cjt(new bxn(0.0F))), new zq() { public boolean cb() { return true; } });
-		GL11.glGetFloatv(GL11.GL_TEXTURE_MATRIX, texture);
-		assertArrayEquals(identity, texture);
-		assertEquals(GL11.GL_MODELVIEW, GL11.glGetInteger(GL11.GL_MATRIX_MODE));
+		Map<LayerRenderer, uy> scrolling = Map.of(new CreeperChargeLayer(new chm(new bwf(0.0F))), new aaq() { public boolean bZ() { return true; } },
+				new WitherArmorLayer(new cjt(new bxn(0.0F))), new zq() { public boolean cb() { return true; } });
+		scrolling.forEach((layer, entity) -> {
+			LayerExample.render(layer, entity);
+			float[] texture = new float[16];
+			GL11.glGetFloatv(GL11.GL_TEXTURE_MATRIX, texture);
+			assertArrayEquals(identity, texture);
+			assertEquals(GL11.GL_MODELVIEW, GL11.glGetInteger(GL11.GL_MATRIX_MODE));
+		});
 	}
 
 	@Test
