@@ -59,7 +59,7 @@ public class CustomHeadLayer implements LayerRenderer {
 					// the value as a plain name instead.
 					if (nbttagcompound.b("SkullOwner", 10)) {
 						gameprofile = ff.a(nbttagcompound.m("SkullOwner"));
-					} else if (nbttagcompound.b("SkullOwner", 8)) {
+					} else if (nbttagcompound.b("SkullOwner", 8) && !nbttagcompound.j("SkullOwner").isBlank()) {
 						// resolve the owner name to a full profile and store it back as a compound
 						gameprofile = new GameProfile(null, nbttagcompound.j("SkullOwner"));
 						// Writing the resolved profile back means later frames take the type 10
@@ -69,8 +69,8 @@ public class CustomHeadLayer implements LayerRenderer {
 					}
 				}
 
-                // gameprofile is null when the stack has no tag or neither type matches; it is
-                // still passed through.
+                // gameprofile is null when the stack has no tag, neither type matches or the name
+                // is blank; it is still passed through.
                 cgv.b.a(-0.5F, 0.0F, -0.5F, du.UP, 180.0F, itemstack.i(), gameprofile);
 			}
 

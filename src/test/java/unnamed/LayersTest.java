@@ -195,6 +195,7 @@ class LayersTest {
 		assertEquals("example_user", stored.j("Name"));
 		stored.a("Name", "stored_name");
 		assertTrue(LayerExample.render(layer, wearer).get(1).startsWith("skull 3 stored_name 5b5dc314-f297-3fc6-a133-07a7e2d1806f colour "));
+		assertTrue(LayerExample.render(layer, LayerExample.wearing(LayerExample.skull(""))).get(1).startsWith("skull 3 colour "));
 	}
 
 	@Test

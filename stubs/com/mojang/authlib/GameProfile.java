@@ -1,4 +1,4 @@
-// Stand-in for authlib's GameProfile: an id and a name.
+// Stand-in for authlib's GameProfile: an id and a name, of which at least one must be given.
 package com.mojang.authlib;
 
 import java.util.UUID;
@@ -8,6 +8,9 @@ public class GameProfile {
 	private final String name;
 
 	public GameProfile(UUID id, String name) {
+		if (id == null && (name == null || name.isBlank())) {
+			throw new IllegalArgumentException("A profile needs an id or a name");
+		}
 		this.id = id;
 		this.name = name;
 	}
