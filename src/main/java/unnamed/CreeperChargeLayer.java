@@ -27,25 +27,25 @@ public class CreeperChargeLayer implements LayerRenderer {
 		// between ticks.
 		float f = entitylivingbaseIn.W + partialTicks;
 		// scroll the texture over time
-		GL11.glMatrixMode(5890);
+		GL11.glMatrixMode(GL11.GL_TEXTURE);
 		// Loading identity first stops the offset from building up across frames.
 		GL11.glLoadIdentity();
 		// Both u and v shift by 0.01 per tick; at f = 100.5 the offset is 1.005.
 		GL11.glTranslatef(f * 0.01F, f * 0.01F, 0.0F);
-		GL11.glMatrixMode(5888);
+		GL11.glMatrixMode(GL11.GL_MODELVIEW);
 		ccy.j();
 		float f1 = 0.5F;
 		GL11.glColor4f(f1, f1, f1, 1.0F);
 		ccy.d();
-		ccy.b(1, 1);
+		ccy.b(GL11.GL_ONE, GL11.GL_ONE);
 		// The overlay model copies state from the renderer's main model before each draw.
 		this.model.a(this.renderer.d());
 		this.model.a(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
-		// The texture matrix (5890 is GL_TEXTURE) must return to identity, and the mode must go
-		// back to modelview (5888), or every later texture and transform would be off.
-		GL11.glMatrixMode(5890);
+		// The texture matrix must return to identity, and the mode must go back to modelview, or
+		// every later texture and transform would be off.
+		GL11.glMatrixMode(GL11.GL_TEXTURE);
 		GL11.glLoadIdentity();
-		GL11.glMatrixMode(5888);
+		GL11.glMatrixMode(GL11.GL_MODELVIEW);
 		ccy.c();
 		ccy.i();
 	}

@@ -1,7 +1,7 @@
 /*
  * Draws the dragon model again with the eye texture at fixed full brightness, after changing
- * several ccy states. The same states are restored afterward, and the value set to 514 goes back
- * to 515.
+ * several ccy states. The same states are restored afterward, and the depth function set to
+ * GL_EQUAL goes back to GL_LEQUAL.
  */
 package unnamed;
 
@@ -19,9 +19,9 @@ public class DragonEyesLayer implements LayerRenderer {
 		this.renderer.a(texture);
 		ccy.j();
 		ccy.a();
-		ccy.b(1, 1);
+		ccy.b(GL11.GL_ONE, GL11.GL_ONE);
 		ccy.d();
-		ccy.c(514);
+		ccy.c(GL11.GL_EQUAL);
 		// full brightness lightmap coordinates
 		int i = 61680;
 		// 61680 % 65536 is 61680 and 61680 / 65536 is 0, so all of the brightness goes into the
@@ -36,8 +36,8 @@ public class DragonEyesLayer implements LayerRenderer {
 		this.renderer.d().a(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 		ccy.i();
 		ccy.b();
-		// Restoring 515 here leaves the state the way the next pass expects.
-		ccy.c(515);
+		// Restoring GL_LEQUAL here leaves the state the way the next pass expects.
+		ccy.c(GL11.GL_LEQUAL);
 	}
 
 	@Override

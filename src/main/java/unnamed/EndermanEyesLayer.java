@@ -20,7 +20,7 @@ public class EndermanEyesLayer implements LayerRenderer {
 
 		ccy.j();
 		ccy.a();
-		ccy.b(1, 1);
+		ccy.b(GL11.GL_ONE, GL11.GL_ONE);
 		ccy.d();
 
 		// The flag passed to ccy.a is the negation of at().

@@ -19,7 +19,7 @@ public class SpiderEyesLayer implements LayerRenderer {
         this.renderer.a(texture);
         ccy.j();
         ccy.a();
-        ccy.b(1, 1);
+        ccy.b(GL11.GL_ONE, GL11.GL_ONE);
         // The flag passed to ccy.a is the negation of at().
         if (entitylivingbaseIn.at()) {
             ccy.a(false);

@@ -29,7 +29,7 @@ public class TranslucentBodyLayer implements LayerRenderer {
          // is scaled.
          GL11.glEnable(GL11.GL_NORMALIZE);
         ccy.j();
-        ccy.b(770, 771);
+        ccy.b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
         // State is copied from the renderer's main model before drawing, so the overlay matches
         // the pose.
