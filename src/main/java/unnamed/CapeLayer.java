@@ -27,9 +27,9 @@ public class CapeLayer implements LayerRenderer {
 		GL11.glTranslatef(0.0F, 0.0F, 0.125F);
 		// Each axis is interpolated as prev + (cur - prev) * partialTicks; with prev 10, cur 12
 		// and t 0.25 that gives 10.5. The bo..bt set is then compared against the p..u set.
-		double d0 = entitylivingbaseIn.bo + (entitylivingbaseIn.br - entitylivingbaseIn.bo) * (double) partialTicks - (entitylivingbaseIn.p + (entitylivingbaseIn.s - entitylivingbaseIn.p) * (double) partialTicks);
-		double d1 = entitylivingbaseIn.bp + (entitylivingbaseIn.bs - entitylivingbaseIn.bp) * (double) partialTicks - (entitylivingbaseIn.q + (entitylivingbaseIn.t - entitylivingbaseIn.q) * (double) partialTicks);
-		double d2 = entitylivingbaseIn.bq + (entitylivingbaseIn.bt - entitylivingbaseIn.bq) * (double) partialTicks - (entitylivingbaseIn.r + (entitylivingbaseIn.u - entitylivingbaseIn.r) * (double) partialTicks);
+		double d0 = entitylivingbaseIn.bo + (entitylivingbaseIn.br - entitylivingbaseIn.bo) * partialTicks - (entitylivingbaseIn.p + (entitylivingbaseIn.s - entitylivingbaseIn.p) * partialTicks);
+		double d1 = entitylivingbaseIn.bp + (entitylivingbaseIn.bs - entitylivingbaseIn.bp) * partialTicks - (entitylivingbaseIn.q + (entitylivingbaseIn.t - entitylivingbaseIn.q) * partialTicks);
+		double d2 = entitylivingbaseIn.bq + (entitylivingbaseIn.bt - entitylivingbaseIn.bq) * partialTicks - (entitylivingbaseIn.r + (entitylivingbaseIn.u - entitylivingbaseIn.r) * partialTicks);
 		float f = entitylivingbaseIn.aH + (entitylivingbaseIn.aG - entitylivingbaseIn.aH) * partialTicks;
 		double d3 = sj.a(f * 3.1415927F / 180.0F);
 		double d4 = -sj.b(f * 3.1415927F / 180.0F);

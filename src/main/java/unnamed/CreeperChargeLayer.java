@@ -20,8 +20,7 @@ public class CreeperChargeLayer implements LayerRenderer {
 			return;
 		}
 
-		boolean flag = entitylivingbaseIn.at();
-		ccy.a(!flag);
+		ccy.a(!entitylivingbaseIn.at());
 		this.renderer.a(texture);
 		// Adding partialTicks to the whole-tick counter gives a time that advances smoothly
 		// between ticks.

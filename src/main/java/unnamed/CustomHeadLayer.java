@@ -30,12 +30,11 @@ public class CustomHeadLayer implements LayerRenderer {
 		final ahf itemArmor = itemstack.b();
 		final blp mc = blp.y();
 		GL11.glPushMatrix();
-		bxx tempModel = this.model;
-        tempModel.c(0.0625F);
+		this.model.c(0.0625F);
 
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 			if (itemArmor instanceof afk) {
-				float size = (float) 0.625F;
+				float size = 0.625F;
 				GL11.glTranslatef(0.0F, -0.25F, 0.0F);
 				GL11.glRotatef(180.0F, 0.0F, 1.0F, 0.0F);
 				GL11.glScalef(size, -size, -size);
@@ -46,7 +45,7 @@ public class CustomHeadLayer implements LayerRenderer {
 				}
 				mc.af().a(entitylivingbaseIn, itemstack, cgl.HEAD);
 			} else if (itemArmor == ahy.bL) {
-				float size = (float) 1.1875F;
+				float size = 1.1875F;
 				GL11.glScalef(size, -size, -size);
 				if (entitylivingbaseIn instanceof acn) {
 					GL11.glTranslatef(0.0F, 0.0625F, 0.0F);
@@ -65,7 +64,7 @@ public class CustomHeadLayer implements LayerRenderer {
 						// Writing the resolved profile back means later frames take the type 10
 						// branch and skip the lookup.
 						gameprofile = axp.b(gameprofile);
-						nbttagcompound.a("SkullOwner", ff.a(new es(), (GameProfile) gameprofile));
+						nbttagcompound.a("SkullOwner", ff.a(new es(), gameprofile));
 					}
 				}
 

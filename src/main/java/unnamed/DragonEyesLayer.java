@@ -28,7 +28,7 @@ public class DragonEyesLayer implements LayerRenderer {
 		// first coordinate.
 		int j = i % 65536;
 		int k = i / 65536;
-		csl.a(csl.q, (float) j / 1.0F, (float) k / 1.0F);
+		csl.a(csl.q, j, k);
 		ccy.c();
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		// The main model is redrawn with the current pose arguments, so the eyes line up with the

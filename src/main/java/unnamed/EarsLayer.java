@@ -29,7 +29,7 @@ public class EarsLayer implements LayerRenderer {
 				GL11.glPushMatrix();
 				GL11.glRotatef(f, 0.0F, 1.0F, 0.0F);
 				GL11.glRotatef(f1, 1.0F, 0.0F, 0.0F);
-				GL11.glTranslatef(0.375F * (float) (i * 2 - 1), 0.0F, 0.0F);
+				GL11.glTranslatef(0.375F * (i * 2 - 1), 0.0F, 0.0F);
 				GL11.glTranslatef(0.0F, -0.375F, 0.0F);
 				// Undoing both rotations after the translations keeps the offset but removes the
 				// tilt from the ear itself.

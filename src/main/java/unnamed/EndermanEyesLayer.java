@@ -35,7 +35,7 @@ public class EndermanEyesLayer implements LayerRenderer {
 		// 61680 splits into 61680 and 0, so the brightness comes only from the first coordinate.
 		int j = i % 65536;
 		int k = i / 65536;
-		csl.a(csl.q, (float) j / 1.0F, (float) k / 1.0F);
+		csl.a(csl.q, j, k);
 		ccy.c();
 
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);

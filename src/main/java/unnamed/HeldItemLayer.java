@@ -36,7 +36,7 @@ public class HeldItemLayer implements LayerRenderer {
 		// 240.
 		int j = i % 65536;
 		int k = i / 65536;
-		csl.a(csl.q, (float) j / 1.0F, (float) k / 1.0F);
+		csl.a(csl.q, j, k);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		this.renderer.a(clr.c);
 		itemRenderer.a(itemstack, entitylivingbaseIn.cc(), 1.0F);

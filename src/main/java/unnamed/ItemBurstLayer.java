@@ -41,7 +41,7 @@ implements LayerRenderer {
 			// The part choice also draws from the seeded Random, so adding or reordering any
 			// random call here shifts every later pick.
 			bxx modelRenderer = this.renderer.d().a(random);
-			bxs modelBox = (bxs) modelRenderer.l.get(random.nextInt(modelRenderer.l.size()));
+			bxs modelBox = modelRenderer.l.get(random.nextInt(modelRenderer.l.size()));
 			// This applies the chosen part's transform at 1/16 scale, so the box offsets below are
 			// in the same space.
 			modelRenderer.c(0.0625f);

@@ -33,7 +33,7 @@ public class PoppyHeadLayer implements LayerRenderer {
 		// Splits the packed int into low and high 16-bit parts; 15728880 gives 240 and 240.
 		int j = i % 65536;
 		int k = i / 65536;
-		csl.a(csl.q, (float) j / 1.0F, (float) k / 1.0F);
+		csl.a(csl.q, j, k);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		this.renderer.a(clr.c);
 		itemRenderer.a(aop.O, aqr.POPPY.b(), 1.0F);

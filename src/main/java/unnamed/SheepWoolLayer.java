@@ -22,7 +22,6 @@ public class SheepWoolLayer implements LayerRenderer {
 			this.renderer.a(texture);
 			if (entitylivingbaseIn.i_() && "example_user".equals(entitylivingbaseIn.aG())) {
 				// cycle through all colours, blending between neighbours every 25 ticks
-				int i1 = 25;
 				// Integer division moves the index up once every 25 ticks, and D() offsets the
 				// start so entities are out of step.
 				int i = entitylivingbaseIn.W / 25 + entitylivingbaseIn.D();

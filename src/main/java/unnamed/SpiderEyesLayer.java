@@ -33,7 +33,7 @@ public class SpiderEyesLayer implements LayerRenderer {
         // brightness.
         int j = i % 65536;
         int k = i / 65536;
-        csl.a(csl.q, (float) j / 1.0F, (float) k / 1.0F);
+        csl.a(csl.q, j, k);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         // The main model is drawn with the same pose arguments, keeping the eyes aligned with the
         // body.

@@ -21,11 +21,10 @@ public class WitherArmorLayer implements LayerRenderer {
 			return;
 		}
 		// The flag passed to ccy.a is the negation of at().
-		boolean flag = entitylivingbaseIn.at();
-		ccy.a(!flag);
+		ccy.a(!entitylivingbaseIn.at());
 		this.renderer.a(texture);
 		// The tick counter plus partialTicks gives a time that advances smoothly between ticks.
-		float f = (float) entitylivingbaseIn.W + partialTicks;
+		float f = entitylivingbaseIn.W + partialTicks;
 		// scroll the texture over time
 		GL11.glMatrixMode(GL11.GL_TEXTURE);
 		// The texture matrix is reset to identity first, so each frame sets the offset fresh
