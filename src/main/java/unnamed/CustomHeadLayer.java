@@ -27,13 +27,13 @@ public class CustomHeadLayer implements LayerRenderer {
 		if (itemstack == null || itemstack.b() == null) {
 			return;
 		}
-		final ahf itemArmor = itemstack.b();
+		final ahf item = itemstack.b();
 		final blp mc = blp.y();
 		GL11.glPushMatrix();
 		this.model.c(0.0625F);
 
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-			if (itemArmor instanceof afk) {
+			if (item instanceof afk) {
 				float size = 0.625F;
 				GL11.glTranslatef(0.0F, -0.25F, 0.0F);
 				GL11.glRotatef(180.0F, 0.0F, 1.0F, 0.0F);
@@ -44,7 +44,7 @@ public class CustomHeadLayer implements LayerRenderer {
 					GL11.glTranslatef(0.0F, 0.1875F, 0.0F);
 				}
 				mc.af().a(entitylivingbaseIn, itemstack, cgl.HEAD);
-			} else if (itemArmor == ahy.bL) {
+			} else if (item == ahy.bL) {
 				float size = 1.1875F;
 				GL11.glScalef(size, -size, -size);
 				if (entitylivingbaseIn instanceof acn) {

@@ -30,17 +30,17 @@ public class SheepWoolLayer implements LayerRenderer {
 				// would give k = 15 and l = 0.
 				int k = i % j;
 				int l = (i + 1) % j;
-				// f3 is the progress within the current 25-tick step; with W = 53 and partialTicks
-				// 0.5 it is (3 + 0.5) / 25 = 0.14.
-				float f3 = ((float) (entitylivingbaseIn.W % 25) + partialTicks) / 25.0F;
-				float[] afloat = zc.a(agl.b(k));
-				float[] afloat1 = zc.a(agl.b(l));
-				// Each channel is a linear blend, so at f3 = 0 the colour is entry k and it moves
-				// toward entry l as f3 rises.
-				GL11.glColor3f(afloat[0] * (1.0F - f3) + afloat1[0] * f3, afloat[1] * (1.0F - f3) + afloat1[1] * f3, afloat[2] * (1.0F - f3) + afloat1[2] * f3);
+				// progress is the share of the current 25-tick step that has passed; with W = 53 and
+				// partialTicks 0.5 it is (3 + 0.5) / 25 = 0.14.
+				float progress = ((float) (entitylivingbaseIn.W % 25) + partialTicks) / 25.0F;
+				float[] colour = zc.a(agl.b(k));
+				float[] nextColour = zc.a(agl.b(l));
+				// Each channel is a linear blend, so at progress = 0 the colour is entry k and it
+				// moves toward entry l as progress rises.
+				GL11.glColor3f(colour[0] * (1.0F - progress) + nextColour[0] * progress, colour[1] * (1.0F - progress) + nextColour[1] * progress, colour[2] * (1.0F - progress) + nextColour[2] * progress);
 			} else {
-				float[] afloat2 = zc.a(entitylivingbaseIn.bZ());
-				GL11.glColor3f(afloat2[0], afloat2[1], afloat2[2]);
+				float[] colour = zc.a(entitylivingbaseIn.bZ());
+				GL11.glColor3f(colour[0], colour[1], colour[2]);
 			}
 			this.model.a(this.renderer.d());
 			// The four-argument call runs before the draw call on the next line.
