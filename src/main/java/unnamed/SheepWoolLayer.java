@@ -32,7 +32,7 @@ public class SheepWoolLayer implements LayerRenderer {
 				int l = (i + 1) % j;
 				// progress is the share of the current 25-tick step that has passed; with W = 53 and
 				// partialTicks 0.5 it is (3 + 0.5) / 25 = 0.14.
-				float progress = ((float) (entitylivingbaseIn.W % 25) + partialTicks) / 25.0F;
+				float progress = (entitylivingbaseIn.W % 25 + partialTicks) / 25.0F;
 				float[] colour = zc.a(agl.b(k));
 				float[] nextColour = zc.a(agl.b(l));
 				// Each channel is a linear blend, so at progress = 0 the colour is entry k and it
